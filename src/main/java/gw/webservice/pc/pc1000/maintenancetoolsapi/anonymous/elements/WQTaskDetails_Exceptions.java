@@ -1,0 +1,62 @@
+package gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.maintenancetoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SimplePropertyProcessing
+@SuperTypeData( {
+
+})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public final class WQTaskDetails_Exceptions extends IntXmlElement {
+
+  public final static QName $QNAME = new QName("http://guidewire.com/gw/api/webservice/maintenanceTools", "Exceptions", "pogo2");
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/gw/api/webservice/maintenanceTools", "pogo2");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WQTaskDetails_Exceptions", "gw.webservice.pc.pc1000.maintenancetoolsapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WQTaskDetails_Exceptions> get$Class() {
+    return (Class<? extends gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WQTaskDetails_Exceptions>) getClass();
+  }
+
+  
+
+  public WQTaskDetails_Exceptions() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Int());
+  }
+
+  public WQTaskDetails_Exceptions(Int value) {
+    super(1995669802, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+
+
+  private WQTaskDetails_Exceptions(XmlElementState state) {
+    super(1995669802, state);
+  }
+
+  
+
+  public WQTaskDetails_Exceptions(Integer value) {
+    this();
+    set$Value(value);
+  }
+
+  
+}

@@ -1,0 +1,68 @@
+package gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.messagingtoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class ConfigureDestination_DestID extends IntXmlElement {
+
+	public final static QName $QNAME = new QName("http://guidewire.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "destID", "tns");
+	public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "tns");
+	private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar (util.SchemaAccess, "gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_DestID", "gw.webservice.pc.pc1000.messagingtoolsapi", false);
+	
+	public static XmlElementTypeData asTypeData() {
+		return TYPE.get();
+	}
+	
+	public final Class<? extends ConfigureDestination_DestID> get$Class() {
+		return (Class<? extends ConfigureDestination_DestID>) getClass();
+	}
+	
+	
+	
+	public ConfigureDestination_DestID(final gw.xsd.w3c.xmlschema.types.simple.Int $TypeInstance) {
+		super(428181433, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $TypeInstance);
+	}
+	
+	/***
+	* Use this constructor if you don't want to specify a type instance.
+	*/
+	
+	public ConfigureDestination_DestID() {
+		this(
+			new gw.xsd.w3c.xmlschema.types.simple.Int()
+		);
+	}
+	
+	private ConfigureDestination_DestID(XmlElementState state) {
+		super(428181433, state);
+	}
+	
+	/***
+	* Use this constructor to construct this element from its typed value.
+	* 
+	* Value
+	*/
+	
+	public ConfigureDestination_DestID(final Integer value) {
+		this();
+		set$Value(value);
+	}
+	
+	
+}

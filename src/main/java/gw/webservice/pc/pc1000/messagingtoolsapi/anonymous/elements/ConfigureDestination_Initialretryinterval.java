@@ -1,0 +1,111 @@
+package gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.messagingtoolsapi.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class ConfigureDestination_Initialretryinterval extends XmlElement {
+
+	public final static QName $QNAME = new QName("http://guidewire.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "initialretryinterval", "tns");
+	public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI", "tns");
+	private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar (util.SchemaAccess, "gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.ConfigureDestination_Initialretryinterval", "gw.webservice.pc.pc1000.messagingtoolsapi", false);
+	private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar (util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.Long", "gw.xsd.w3c.xmlschema", true);
+	
+	public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+		return TYPEINSTANCETYPE.get();
+	}
+	
+	public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() {
+		return super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
+	}
+	
+	public final void set$TypeInstance(final gw.xsd.w3c.xmlschema.types.simple.Long value) {
+		_state.setTypeInstance(value);
+	}
+	
+	
+	
+	public static XmlElementTypeData asTypeData() {
+		return TYPE.get();
+	}
+	
+	public final Class<? extends ConfigureDestination_Initialretryinterval> get$Class() {
+		return (Class<? extends ConfigureDestination_Initialretryinterval>) getClass();
+	}
+	
+	
+	
+	public ConfigureDestination_Initialretryinterval(final gw.xsd.w3c.xmlschema.types.simple.Long $TypeInstance) {
+		super(-1533702619, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $TypeInstance);
+	}
+	
+	/***
+	* Use this constructor if you don't want to specify a type instance.
+	*/
+	
+	public ConfigureDestination_Initialretryinterval() {
+		this(
+			new gw.xsd.w3c.xmlschema.types.simple.Long()
+		);
+	}
+	
+	private ConfigureDestination_Initialretryinterval(XmlElementState state) {
+		super(-1533702619, state);
+	}
+	
+	/***
+	* Use this constructor to construct this element from its typed value.
+	* 
+	* Value
+	*/
+	
+	public ConfigureDestination_Initialretryinterval(final Long value) {
+		this();
+		set$Value(value);
+	}
+	
+	
+	public final void setValue(final Long value) {
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+	}
+	
+	
+	public final void set$Value(final Long value) {
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+	}
+	
+	
+	@Autocreate(Callable.class)
+	@Autoinsert
+	public final Long getValue() {
+		return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+	}
+	
+	@Autocreate(Callable.class)
+	@Autoinsert
+	public final Long get$Value() {
+		return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+	}
+	
+	
+}

@@ -1,0 +1,86 @@
+package gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.messagingtoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuppressWarnings("unchecked")
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RetryMessageResponse extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Return = new QName(
+          "http://guidewire.com/pc/ws/gw/webservice/pc/pc1000/MessagingToolsAPI",
+          "return",
+          "tns");
+
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse",
+      "gw.webservice.pc.pc1000.messagingtoolsapi",
+      false);
+
+  public RetryMessageResponse() {
+    super( 267188911, TYPE.get() );
+  }
+
+  private RetryMessageResponse(XmlTypeInstanceState state) {
+    super( 267188911, state );
+  }
+
+  protected RetryMessageResponse(int typeid, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeid, typeData );
+  }
+
+  protected RetryMessageResponse(int type, XmlTypeInstanceState state) {
+    super( type, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends RetryMessageResponse> get$Class() {
+      return this.getClass();
+  }
+
+  public final void setReturn(java.lang.Boolean value) {
+    TYPE.get().setPropertyValue( this, "_Return", value );
+  }
+
+  public final void setReturn_elem(gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryMessageResponse_Return value) {
+    TYPE.get().setPropertyValue( this, "_Return_elem", value );
+  }
+
+  @Autoinsert  
+  @Autocreate(Callable.class)
+  public final java.lang.Boolean getReturn() {
+    return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_Return" );
+  }
+
+  @Autoinsert  
+  @Autocreate(Callable.class)
+  public final gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryMessageResponse_Return getReturn_elem() {
+    return (gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryMessageResponse_Return)TYPE.get().getPropertyValue( this, "_Return_elem" );
+  }
+
+  @Override
+  public RetryMessageResponse get$TypeInstance() {
+    return this;
+  }
+
+}

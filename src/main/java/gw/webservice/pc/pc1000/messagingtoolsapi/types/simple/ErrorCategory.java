@@ -1,0 +1,75 @@
+package gw.webservice.pc.pc1000.messagingtoolsapi.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.messagingtoolsapi.util;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
+public class ErrorCategory extends XmlTypeInstance {
+  public static final QName $QNAME = new QName( "http://guidewire.com/pc/typekey", "ErrorCategory", "pogo3" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://guidewire.com/pc/typekey", "pogo3" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.messagingtoolsapi.types.simple.ErrorCategory",  "gw.webservice.pc.pc1000.messagingtoolsapi", false);
+
+  public ErrorCategory() {
+    super( -883346726, TYPE.get() );
+  }
+
+  public ErrorCategory( gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory value ) {
+    this();
+    this.setValue( value );
+  }
+
+  private ErrorCategory( XmlTypeInstanceState state ) {
+    super( -883346726, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ErrorCategory> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setValue( gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory value ) {
+    (TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value( gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory value ) {
+    (TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory getValue() {
+    return (gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory)(TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory get$Value() {
+    return (gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory)(TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public ErrorCategory get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,45 @@
+package gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc1000.templatetoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class ValidateTemplateInLocale_Locale extends StringXmlElement
+{
+  public static final QName $QNAME = new QName( "http://guidewire.com/pc/ws/gw/webservice/pc/pc1000/TemplateToolsAPI", "locale", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://guidewire.com/pc/ws/gw/webservice/pc/pc1000/TemplateToolsAPI", "tns" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateTemplateInLocale_Locale", "gw.webservice.pc.pc1000.templatetoolsapi", false );
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+  public final Class<? extends ValidateTemplateInLocale_Locale> get$Class() { return (Class<? extends ValidateTemplateInLocale_Locale>) this.getClass(); }
+  @SuppressWarnings( { "UnnecessaryThis", "RedundantCast" } )
+  public ValidateTemplateInLocale_Locale() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+  @SuppressWarnings( { "UnnecessaryThis", "RedundantCast" } )
+  public ValidateTemplateInLocale_Locale(
+    gw.xsd.w3c.xmlschema.types.simple.String val
+    ) {
+    super( -19798983, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), val );
+  }
+  private ValidateTemplateInLocale_Locale( XmlElementState state ) {
+    super( -19798983, state );
+  }
+  public ValidateTemplateInLocale_Locale( String val ) {
+    this();
+    set$Value( val );
+  }
+}

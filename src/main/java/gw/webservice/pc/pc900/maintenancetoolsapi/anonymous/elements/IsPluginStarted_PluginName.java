@@ -1,0 +1,58 @@
+package gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.maintenancetoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {})
+public final class IsPluginStarted_PluginName extends StringXmlElement
+{
+    public static final QName $QNAME = new QName( "http://guidewire.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI", "pluginName", "tns");
+    public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://guidewire.com/pc/ws/gw/webservice/pc/pc900/MaintenanceToolsAPI", "tns" );
+
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName", "gw.webservice.pc.pc900.maintenancetoolsapi", false);
+
+    public static XmlElementTypeData asTypeData()
+    {
+        return TYPE.get();
+    }
+
+    public final Class<? extends IsPluginStarted_PluginName> get$Class()
+    {
+        return getClass();
+    }
+
+    public IsPluginStarted_PluginName()
+    {
+        this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+    }
+
+    public IsPluginStarted_PluginName( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
+    {
+        super( -1551144001, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    }
+
+    private IsPluginStarted_PluginName( XmlElementState state )
+    {
+        super( -1551144001, state );
+    }
+
+    public IsPluginStarted_PluginName( String value )
+    {
+        this();
+        set$Value( value );
+    }
+}

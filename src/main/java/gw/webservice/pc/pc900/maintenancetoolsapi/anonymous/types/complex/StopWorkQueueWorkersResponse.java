@@ -1,0 +1,58 @@
+package gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.maintenancetoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class )
+public class StopWorkQueueWorkersResponse extends AnyType
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse", "gw.webservice.pc.pc900.maintenancetoolsapi", false);
+
+  public StopWorkQueueWorkersResponse()
+  {
+    super( 324056636, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  private StopWorkQueueWorkersResponse(XmlTypeInstanceState state)
+  {
+    super( 324056636, state);
+  }
+
+  protected StopWorkQueueWorkersResponse(int identity, XmlTypeInstanceTypeDataImpl typeData)
+  {
+    super( identity, typeData);
+  }
+
+  protected StopWorkQueueWorkersResponse(int identity, XmlTypeInstanceState state)
+  {
+    super( identity, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  @Override
+  public StopWorkQueueWorkersResponse get$TypeInstance()
+  {
+    return this;
+  }
+
+  public Class<? extends StopWorkQueueWorkersResponse> get$Class()
+  {
+    return (Class<? extends StopWorkQueueWorkersResponse>) this.getClass();
+  }
+}

@@ -1,0 +1,60 @@
+package gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.messagingtoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class ConfigureDestination_Pollinterval extends IntXmlElement {
+
+  public static final QName $QNAME = new QName("http://guidewire.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "pollinterval", "tns");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "tns");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.ConfigureDestination_Pollinterval", "gw.webservice.pc.pc900.messagingtoolsapi", false);
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ConfigureDestination_Pollinterval> get$Class()
+  {
+    return this.getClass();
+  }
+
+  public ConfigureDestination_Pollinterval(){
+    this(new Int());
+  }
+
+  public ConfigureDestination_Pollinterval(Int value)
+  {
+    super(445086276, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ConfigureDestination_Pollinterval(XmlElementState state)
+  {
+    super(445086276, state);
+  }
+
+  public ConfigureDestination_Pollinterval(Integer value)
+  {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,83 @@
+package gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesResponse_Return;
+import gw.webservice.pc.pc900.messagingtoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData(AnyType.class)
+@SimplePropertyProcessing
+public class RetryRetryableErrorMessagesResponse extends AnyType {
+
+  public static final QName $ELEMENT_QNAME_Return
+      = new QName( "http://guidewire.com/pc/ws/gw/webservice/pc/pc900/MessagingToolsAPI", "return", "tns" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesResponse",
+      "gw.webservice.pc.pc900.messagingtoolsapi",
+      false
+  );
+
+  public RetryRetryableErrorMessagesResponse()
+  {
+    super( 352089864, TYPE.get() );
+  }
+
+  private RetryRetryableErrorMessagesResponse(XmlTypeInstanceState xmlTypeInstanceState) {
+    super(352089864, xmlTypeInstanceState);
+  }
+
+  protected RetryRetryableErrorMessagesResponse( int i, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl )
+  {
+    super(i, xmlTypeInstanceTypeDataImpl );
+  }
+
+  protected RetryRetryableErrorMessagesResponse( int i, XmlTypeInstanceState xmlTypeInstanceState )
+  {
+    super(i, xmlTypeInstanceState );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return (XmlTypeInstanceTypeData) TYPE.get();
+  }
+
+  public Class<? extends RetryRetryableErrorMessagesResponse> get$Class() {
+    return (Class<? extends RetryRetryableErrorMessagesResponse>) getClass();
+  }
+
+  public final void setReturn(Boolean value) {
+    TYPE.get().<Boolean>setPropertyValue(this, "_Return", value);
+  }
+  public final void setReturn_elem(RetryRetryableErrorMessagesResponse_Return value) {
+    TYPE.get().<RetryRetryableErrorMessagesResponse_Return>setPropertyValue(this, "_Return_elem", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getReturn() {
+    return TYPE.get().<Boolean>getPropertyValue(this, "_Return");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final RetryRetryableErrorMessagesResponse_Return getReturn_elem() {
+    return TYPE.get().<RetryRetryableErrorMessagesResponse_Return>getPropertyValue(this, "_Return_elem");
+  }
+  public RetryRetryableErrorMessagesResponse get$TypeInstance() {
+    return this;
+  }
+}

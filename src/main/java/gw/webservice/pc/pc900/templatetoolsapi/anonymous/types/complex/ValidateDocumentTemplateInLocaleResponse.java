@@ -1,0 +1,95 @@
+package gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocaleResponse_Return;
+import gw.webservice.pc.pc900.templatetoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing()
+@SuperTypeData(value=AnyType.class)
+public class ValidateDocumentTemplateInLocaleResponse
+  extends AnyType
+{
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
+  public static final QName $ELEMENT_QNAME_Return;
+  
+  static
+  {
+    $ELEMENT_QNAME_Return = new QName( "http://guidewire.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "return", "tns" );
+    TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocaleResponse","gw.webservice.pc.pc900.templatetoolsapi",false );
+  }
+  
+  public ValidateDocumentTemplateInLocaleResponse()
+  {
+    super( 969456064,TYPE.get() );
+  }
+  
+  private ValidateDocumentTemplateInLocaleResponse( XmlTypeInstanceState xETypeInstanceState )
+  {
+    super( 969456064,xETypeInstanceState );
+  }
+  
+  protected ValidateDocumentTemplateInLocaleResponse( int shortTypeId,XmlTypeInstanceTypeDataImpl xETypeInstanceTypeDataImpl )
+  {
+    super( shortTypeId,xETypeInstanceTypeDataImpl );
+  }
+  
+  protected ValidateDocumentTemplateInLocaleResponse( int shortTypeId,XmlTypeInstanceState xETypeInstanceState )
+  {
+    super( shortTypeId,xETypeInstanceState );
+  }
+  
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+  
+  public Class<? extends ValidateDocumentTemplateInLocaleResponse> get$Class()
+  {
+    return getClass();
+  }
+  
+  public final void setReturn( String aReturn )
+  {
+    TYPE.get().setPropertyValue( this, "_Return", aReturn );
+  }
+  
+  public final void setReturn_elem( ValidateDocumentTemplateInLocaleResponse_Return aReturn )
+  {
+    TYPE.get().setPropertyValue( this, "_Return_elem", aReturn );
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final String getReturn()
+  {
+    return (String)( TYPE.get().getPropertyValue( this, "_Return" ) );
+  }
+  
+  @Autocreate(value=Callable.class)
+  @Autoinsert()
+  public final ValidateDocumentTemplateInLocaleResponse_Return getReturn_elem()
+  {
+    return (ValidateDocumentTemplateInLocaleResponse_Return)( TYPE.get().getPropertyValue( this, "_Return_elem" ) );
+  }
+  
+  @Override
+  public ValidateDocumentTemplateInLocaleResponse get$TypeInstance()
+  {
+    return this;
+  }
+}

@@ -1,0 +1,50 @@
+package gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex;
+
+@javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public class ValidateEmailTemplateInLocale_BeanNamesAndTypes extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Entry = new javax.xml.namespace.QName("http://guidewire.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "Entry", "tns");
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc900.templatetoolsapi.util.SchemaAccess, "gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateInLocale_BeanNamesAndTypes", "gw.webservice.pc.pc900.templatetoolsapi", false);
+
+  public ValidateEmailTemplateInLocale_BeanNamesAndTypes() {
+    super(-1864660795, TYPE.get());
+  }
+
+  private ValidateEmailTemplateInLocale_BeanNamesAndTypes(gw.internal.xml.XmlTypeInstanceState typeInstanceState) {
+    super(-1864660795, typeInstanceState);
+  }
+
+  protected ValidateEmailTemplateInLocale_BeanNamesAndTypes(int subTypeKey, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(subTypeKey, typeData);
+  }
+
+  protected ValidateEmailTemplateInLocale_BeanNamesAndTypes(int subTypeKey, gw.internal.xml.XmlTypeInstanceState typeInstanceState) {
+    super(subTypeKey, typeInstanceState);
+  }
+
+  public Class<? extends gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateInLocale_BeanNamesAndTypes> get$Class() {
+    return (Class<? extends gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateInLocale_BeanNamesAndTypes>) getClass();
+  }
+  
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final void setEntry(java.util.List<gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry> elem) {
+    TYPE.get().setPropertyValue(this, "_Entry", elem);
+  }
+  
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert
+  public final java.util.List<gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry> getEntry() {
+    return (java.util.List<gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
+  }
+  
+  @Override
+  public ValidateEmailTemplateInLocale_BeanNamesAndTypes get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,176 @@
+package gw.webservice.pc.pc900.templatetoolsapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_Locale;
+import gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_TemplateID;
+import gw.webservice.pc.pc900.templatetoolsapi.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated({"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ValidateDocumentTemplateInLocale
+extends XmlElement {
+    public static final QName $QNAME = new QName("http://guidewire.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "validateDocumentTemplateInLocale", "tns");
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "tns");
+    public static final QName $ELEMENT_QNAME_TemplateID = new QName("http://guidewire.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "templateID", "tns");
+    public static final QName $ELEMENT_QNAME_Locale = new QName("http://guidewire.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "locale", "tns");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE;
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE;
+
+    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+        return TYPEINSTANCETYPE.get();
+    }
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends ValidateDocumentTemplateInLocale> get$Class() {
+        return this.getClass();
+    }
+
+    public ValidateDocumentTemplateInLocale() {
+        this(new gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale());
+    }
+
+    public ValidateDocumentTemplateInLocale(gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale instance) {
+        super(-1219246880, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (Object)instance);
+    }
+
+    private ValidateDocumentTemplateInLocale(XmlElementState state) {
+        super(-1219246880, state);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(byte[] content) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(byte[] content, XmlParseOptions options) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(File file) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(File file, XmlParseOptions options) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(InputStream source) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(InputStream source, XmlParseOptions options) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(Reader source) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(Reader source, XmlParseOptions options) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(String content) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(String content, XmlParseOptions options) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(URL url) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(URL url, XmlParseOptions options) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(Path file) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public static ValidateDocumentTemplateInLocale parse(Path file, XmlParseOptions options) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ValidateDocumentTemplateInLocale.class);
+    }
+
+    public final gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale get$TypeInstance() {
+        return super.get$TypeInstance().cast(gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale.class);
+    }
+
+    public final void set$TypeInstance(gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale value) {
+        this._state.setTypeInstance(value);
+    }
+
+    public final void setTemplateID(String elementValue) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_TemplateID", (Object)elementValue);
+    }
+
+    public final void setTemplateID_elem(ValidateDocumentTemplateInLocale_TemplateID elementValue) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_TemplateID_elem", (Object)elementValue);
+    }
+
+    public final void setLocale(String elementValue) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_Locale", (Object)elementValue);
+    }
+
+    public final void setLocale_elem(ValidateDocumentTemplateInLocale_Locale elementValue) {
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_Locale_elem", (Object)elementValue);
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getTemplateID() {
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_TemplateID");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final ValidateDocumentTemplateInLocale_TemplateID getTemplateID_elem() {
+        return (ValidateDocumentTemplateInLocale_TemplateID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_TemplateID_elem");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final String getLocale() {
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_Locale");
+    }
+
+    @Autocreate(value=Callable.class)
+    @Autoinsert
+    public final ValidateDocumentTemplateInLocale_Locale getLocale_elem() {
+        return (ValidateDocumentTemplateInLocale_Locale)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_Locale_elem");
+    }
+
+    static {
+        TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.templatetoolsapi.elements.ValidateDocumentTemplateInLocale", "gw.webservice.pc.pc900.templatetoolsapi", false);
+        TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale", "gw.webservice.pc.pc900.templatetoolsapi", false);
+    }
+}

@@ -1,0 +1,150 @@
+package gw.webservice.pc.pc900.templatetoolsapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateResponse_Return;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData({
+})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+
+public final class ValidateEmailTemplateResponse extends XmlElement {
+
+  public static final QName $QNAME = new QName( "http://guidewire.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "validateEmailTemplateResponse", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://guidewire.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "tns" );
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://guidewire.com/pc/ws/gw/webservice/pc/pc900/TemplateToolsAPI", "return", "tns" );
+  @SuppressWarnings(value={"unchecked", "cast", "serial"})
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( gw.webservice.pc.pc900.templatetoolsapi.util.SchemaAccess, "gw.webservice.pc.pc900.templatetoolsapi.elements.ValidateEmailTemplateResponse", "gw.webservice.pc.pc900.templatetoolsapi", false);
+  @SuppressWarnings(value={"unchecked", "cast", "serial"})
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( gw.webservice.pc.pc900.templatetoolsapi.util.SchemaAccess, "gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse", "gw.webservice.pc.pc900.templatetoolsapi", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData () {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  public final gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse get$TypeInstance() {
+    return (gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse) super.get$TypeInstance().cast( gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse.class );
+  }
+  
+  public final void set$TypeInstance (gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse typeInstance) {
+    _state.setTypeInstance( typeInstance );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (byte[] bytes) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (byte[] bytes, XmlParseOptions options) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (java.io.File file) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (java.io.File file, XmlParseOptions options) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (java.io.InputStream stream) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (java.io.InputStream stream, XmlParseOptions options) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (java.io.Reader reader) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (java.io.Reader reader, XmlParseOptions options) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (String string) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), string, null ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (String string, XmlParseOptions options) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), string, options ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (java.net.URL url) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (java.net.URL url, XmlParseOptions options) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (Path file) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static ValidateEmailTemplateResponse parse (Path file, XmlParseOptions options) {
+    return (ValidateEmailTemplateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( ValidateEmailTemplateResponse.class );
+  }
+  
+  public static XmlElementTypeData asTypeData () {
+    return TYPE.get();
+  }
+  
+  public final Class<? extends ValidateEmailTemplateResponse> get$Class () {
+    return getClass();
+  }
+  
+  public ValidateEmailTemplateResponse () {
+    this( new gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse());
+  }
+  
+  public ValidateEmailTemplateResponse (gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse typeInstance) {
+    super(367516395, $QNAME, TYPE.get(),  TYPEINSTANCETYPE.get(),  typeInstance);
+  }
+  
+  @SuppressWarnings(value={"unchecked"})
+  private ValidateEmailTemplateResponse (XmlElementState elemData) {
+    super(367516395,  elemData);
+  }
+  
+  public final void setReturn (String property) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", property );
+  }
+  
+  public final void setReturn_elem (ValidateEmailTemplateResponse_Return property) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", property );
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getReturn () {
+    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" );
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ValidateEmailTemplateResponse_Return getReturn_elem () {
+    return (ValidateEmailTemplateResponse_Return) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem" );
+  }
+  
+}
