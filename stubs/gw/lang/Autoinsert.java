@@ -1,0 +1,10 @@
+/* Part of the stand-in for the XML runtime (stubs/, see README). */
+package gw.lang;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a generated getter whose value is inserted into its parent when created. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Autoinsert {
+}
