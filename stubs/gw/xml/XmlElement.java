@@ -22,10 +22,6 @@ public abstract class XmlElement {
     _state = state;
   }
 
-  public QName getQName() {
-    return _state.getQName();
-  }
-
   public XmlTypeInstance get$TypeInstance() {
     return _state.getTypeInstance();
   }

@@ -236,7 +236,8 @@ public final class XmlElementInternals {
     XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) typeDataOf(element.get$TypeInstance().getClass());
     Element any = state.getAnyContent();
     Map<String, String> inner = new HashMap<>(scope);
-    String name = writeStart(out, element.getQName(), any == null ? null : any.getAttributes(), inner);
+    QName qname = ((XmlElementTypeDataImpl) typeDataOf(element.getClass())).getQName();
+    String name = writeStart(out, qname, any == null ? null : any.getAttributes(), inner);
     StringBuilder content = new StringBuilder();
     if (typeData.isSimple()) {
       if (state.getValue() != null) {

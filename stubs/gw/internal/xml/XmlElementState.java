@@ -18,18 +18,11 @@ public final class XmlElementState {
     this.typeInstance = typeInstance;
   }
 
-  public QName getQName() {
-    return qname;
-  }
-
   public XmlTypeInstance getTypeInstance() {
     return typeInstance;
   }
 
   public void setTypeInstance(XmlTypeInstance typeInstance) {
-    if (typeInstance == null) {
-      throw new IllegalArgumentException("Element " + qname + " needs a type instance");
-    }
     this.typeInstance = typeInstance;
   }
 }

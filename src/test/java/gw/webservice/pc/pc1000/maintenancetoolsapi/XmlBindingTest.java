@@ -39,7 +39,6 @@ class XmlBindingTest {
         "<tns:WsiAuthenticationException xmlns:tns=\"" + TNS + "\"/>");
 
     assertNotNull(fault.get$TypeInstance());
-    assertEquals(WsiAuthenticationException.$QNAME, fault.getQName());
   }
 
   @Test
