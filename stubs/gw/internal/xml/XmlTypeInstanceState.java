@@ -28,10 +28,6 @@ public final class XmlTypeInstanceState {
     this.typeData = typeData;
   }
 
-  XmlTypeInstanceTypeDataImpl getTypeData() {
-    return typeData;
-  }
-
   Object getValue() {
     return value;
   }

@@ -25,7 +25,7 @@ import javax.xml.namespace.QName;
  */
 public class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeData {
 
-  static final String ELEMENT_QNAME_PREFIX = "$ELEMENT_QNAME_";
+  private static final String ELEMENT_QNAME_PREFIX = "$ELEMENT_QNAME_";
 
   /** A child element property of a complex type. */
   static final class Property {
@@ -53,12 +53,9 @@ public class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeData {
 
   @SuppressWarnings("unchecked")
   public <T> T getPropertyValue(Object instance, String name) {
-    return (T) readProperty(((XmlTypeInstance) instance).get$State(), name);
-  }
-
-  private Object readProperty(XmlTypeInstanceState state, String name) {
+    XmlTypeInstanceState state = ((XmlTypeInstance) instance).get$State();
     if (name.equals("Value")) {
-      return state.getValue();
+      return (T) state.getValue();
     }
     boolean elem = name.endsWith("_elem");
     Property property = property(name, elem);
@@ -68,12 +65,12 @@ public class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeData {
       for (XmlElement child : children) {
         values.add(elem || property.elementValued ? child : valueOf(child));
       }
-      return values;
+      return (T) values;
     }
     if (children.isEmpty()) {
       return null;
     }
-    return elem || property.elementValued ? children.get(0) : valueOf(children.get(0));
+    return (T) (elem || property.elementValued ? children.get(0) : valueOf(children.get(0)));
   }
 
   public void setPropertyValue(Object instance, String name, Object value) {
