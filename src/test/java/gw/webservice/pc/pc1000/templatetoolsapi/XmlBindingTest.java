@@ -17,7 +17,7 @@ class XmlBindingTest {
   @Test
   void noteTemplateRequestKeepsItsBeanPairsInOrder() {
     ValidateNoteTemplate request = new ValidateNoteTemplate();
-    request.setTemplateFileName("ClaimNote.gosu.note");
+    request.setTemplateFileName("ClaimNote.note");
     ValidateNoteTemplate_BeanNamesAndTypes beans = new ValidateNoteTemplate_BeanNamesAndTypes();
     beans.setEntry(List.of(pair("policy", "entity.Policy"), pair("account", "entity.Account"),
         pair("user", "entity.User")));
@@ -25,7 +25,7 @@ class XmlBindingTest {
 
     ValidateNoteTemplate parsed = ValidateNoteTemplate.parse(request.asUTFString());
 
-    assertEquals("ClaimNote.gosu.note", parsed.getTemplateFileName());
+    assertEquals("ClaimNote.note", parsed.getTemplateFileName());
     List<ValidateNoteTemplate_BeanNamesAndTypes_Entry> entries = parsed.getBeanNamesAndTypes().getEntry();
     assertEquals(List.of("policy=entity.Policy", "account=entity.Account", "user=entity.User"),
         entries.stream().map(e -> e.getName() + "=" + e.getType()).toList());

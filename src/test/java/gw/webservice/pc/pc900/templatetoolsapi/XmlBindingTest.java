@@ -16,7 +16,7 @@ class XmlBindingTest {
   @Test
   void noteTemplateInLocaleRequestIsWrittenAndParsedBack() {
     ValidateNoteTemplateInLocale request = new ValidateNoteTemplateInLocale();
-    request.setTemplateFileName("Renewal.gosu.note");
+    request.setTemplateFileName("Renewal.note");
     request.setLocale("fr_CA");
     ValidateNoteTemplateInLocale_BeanNamesAndTypes beans = new ValidateNoteTemplateInLocale_BeanNamesAndTypes();
     beans.setEntry(List.of(pair("policy", "entity.Policy"), pair("contact", "entity.Contact")));
@@ -24,7 +24,7 @@ class XmlBindingTest {
 
     ValidateNoteTemplateInLocale parsed = ValidateNoteTemplateInLocale.parse(request.asUTFString());
 
-    assertEquals("Renewal.gosu.note", parsed.getTemplateFileName());
+    assertEquals("Renewal.note", parsed.getTemplateFileName());
     assertEquals("fr_CA", parsed.getLocale());
     assertEquals(List.of("policy=entity.Policy", "contact=entity.Contact"),
         parsed.getBeanNamesAndTypes().getEntry().stream().map(e -> e.getName() + "=" + e.getType()).toList());
@@ -33,12 +33,12 @@ class XmlBindingTest {
   @Test
   void documentTemplateInLocaleRequestIsWrittenAndParsedBack() {
     ValidateDocumentTemplateInLocale request = new ValidateDocumentTemplateInLocale();
-    request.setTemplateID("PolicyChangeLetter.gosu.rtf");
+    request.setTemplateID("PolicyChangeLetter.rtf");
     request.setLocale("de_DE");
 
     ValidateDocumentTemplateInLocale parsed = ValidateDocumentTemplateInLocale.parse(request.asUTFString());
 
-    assertEquals("PolicyChangeLetter.gosu.rtf", parsed.getTemplateID());
+    assertEquals("PolicyChangeLetter.rtf", parsed.getTemplateID());
     assertEquals("de_DE", parsed.getLocale());
   }
 
