@@ -38,11 +38,11 @@ public final class RetryRetryableErrorMessages_DestID extends IntXmlElement {
   }
   
   public RetryRetryableErrorMessages_DestID(Int value) {
-    super(1183412729, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-57597251, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private RetryRetryableErrorMessages_DestID(XmlElementState state) {
-    super(1183412729, state);
+    super(-57597251, state);
   }
   
   public RetryRetryableErrorMessages_DestID(Integer value) {

@@ -38,11 +38,11 @@ public final class SuspendDestinationBothDirections_DestID extends IntXmlElement
   }
   
   public SuspendDestinationBothDirections_DestID(Int value) {
-    super(-1879430946, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(699814554, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private SuspendDestinationBothDirections_DestID(XmlElementState state) {
-    super(-1879430946, state);
+    super(699814554, state);
   }
   
   public SuspendDestinationBothDirections_DestID(Integer value) {

@@ -40,12 +40,12 @@ public final class MessageStatisticsData_Unsent extends gw.internal.xml.simpleva
    */
   public MessageStatisticsData_Unsent(gw.xsd.w3c.xmlschema.types.simple.Int typeInstance)
   {
-    super( -1216591817, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1195395981, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private MessageStatisticsData_Unsent( gw.internal.xml.XmlElementState state )
   {
-    super( -1216591817, state );
+    super( -1195395981, state );
   }
 
 

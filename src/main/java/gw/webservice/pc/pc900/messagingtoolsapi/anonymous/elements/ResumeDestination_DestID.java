@@ -40,12 +40,12 @@ public final class ResumeDestination_DestID extends gw.internal.xml.simplevalues
    */
   public ResumeDestination_DestID(gw.xsd.w3c.xmlschema.types.simple.Int typeInstance)
   {
-    super( -1693379498, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
+    super( 76283538, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ResumeDestination_DestID( gw.internal.xml.XmlElementState state )
   {
-    super( -1693379498, state );
+    super( 76283538, state );
   }
 
 

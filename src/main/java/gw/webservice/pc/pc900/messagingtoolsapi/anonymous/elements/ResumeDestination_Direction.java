@@ -54,12 +54,12 @@ public final class ResumeDestination_Direction extends gw.xml.XmlElement
    */
   public ResumeDestination_Direction(gw.webservice.pc.pc900.messagingtoolsapi.types.simple.MessageProcessingDirection typeInstance)
   {
-    super( -1692854330, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1910060042, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ResumeDestination_Direction( gw.internal.xml.XmlElementState state )
   {
-    super( -1692854330, state );
+    super( 1910060042, state );
   }
 
 

@@ -56,12 +56,12 @@ public final class ImportFormFields_DescriptorFileContents
 
   public ImportFormFields_DescriptorFileContents( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 533888209, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( 173592077, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private ImportFormFields_DescriptorFileContents( XmlElementState state )
   {
-    super( 533888209, state );
+    super( 173592077, state );
   }
 
   public ImportFormFields_DescriptorFileContents( String value )

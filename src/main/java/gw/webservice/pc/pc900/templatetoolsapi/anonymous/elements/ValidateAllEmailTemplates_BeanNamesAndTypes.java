@@ -57,11 +57,11 @@ public final class ValidateAllEmailTemplates_BeanNamesAndTypes extends XmlElemen
   }
 
   public ValidateAllEmailTemplates_BeanNamesAndTypes(final gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplates_BeanNamesAndTypes typeInstance) {
-    super(-1069037806, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(1888164430, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ValidateAllEmailTemplates_BeanNamesAndTypes(XmlElementState state) {
-    super(-1069037806, state);
+    super(1888164430, state);
   }
 
   public final void setEntry(final List<ValidateAllEmailTemplates_BeanNamesAndTypes_Entry> value) {

@@ -58,11 +58,11 @@ public final class ValidateAllEmailTemplates_BeanNamesAndTypes_Entry extends Xml
   }
 
   public ValidateAllEmailTemplates_BeanNamesAndTypes_Entry(final NameTypePair typeInstance) {
-    super(-2057098011, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1030610143, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ValidateAllEmailTemplates_BeanNamesAndTypes_Entry(XmlElementState state) {
-    super(-2057098011, state);
+    super(-1030610143, state);
   }
 
   public final void setName(final String value) {

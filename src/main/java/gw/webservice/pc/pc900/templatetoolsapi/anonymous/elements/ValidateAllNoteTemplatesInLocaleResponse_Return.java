@@ -36,11 +36,11 @@ public final class ValidateAllNoteTemplatesInLocaleResponse_Return extends Strin
   }
 
   public ValidateAllNoteTemplatesInLocaleResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-560205246, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1246447486, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ValidateAllNoteTemplatesInLocaleResponse_Return(XmlElementState state) {
-    super(-560205246, state);
+    super(1246447486, state);
   }
 
   public ValidateAllNoteTemplatesInLocaleResponse_Return(java.lang.String value) {

@@ -57,11 +57,11 @@ public final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes extends Xm
   }
 
   public ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes(final gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes typeInstance) {
-    super(-381632505, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(1374720331, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes(XmlElementState state) {
-    super(-381632505, state);
+    super(1374720331, state);
   }
 
   public final void setEntry(final List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> value) {

@@ -68,14 +68,14 @@ public final class ValidateDocumentTemplateInLocaleResponse_Return extends Strin
    * @param value The object value to store for the simple type
    */
   public ValidateDocumentTemplateInLocaleResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1695255053, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(111397679, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**
    * Internal Constructor for the schema element.
    */
   private ValidateDocumentTemplateInLocaleResponse_Return(XmlElementState state) {
-    super(-1695255053, state);
+    super(111397679, state);
   }
 
   /**

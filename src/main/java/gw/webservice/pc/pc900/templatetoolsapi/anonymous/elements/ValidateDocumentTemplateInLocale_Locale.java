@@ -68,14 +68,14 @@ public final class ValidateDocumentTemplateInLocale_Locale extends StringXmlElem
    * @param value The object value to store for the simple type
    */
   public ValidateDocumentTemplateInLocale_Locale(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-258436194, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-618732326, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**
    * Internal Constructor for the schema element.
    */
   private ValidateDocumentTemplateInLocale_Locale(XmlElementState state) {
-    super(-258436194, state);
+    super(-618732326, state);
   }
 
   /**

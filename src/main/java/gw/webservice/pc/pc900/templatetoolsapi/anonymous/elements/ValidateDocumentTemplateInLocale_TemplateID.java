@@ -68,14 +68,14 @@ public final class ValidateDocumentTemplateInLocale_TemplateID extends StringXml
    * @param value The object value to store for the simple type
    */
   public ValidateDocumentTemplateInLocale_TemplateID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(78635609, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1259129451, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**
    * Internal Constructor for the schema element.
    */
   private ValidateDocumentTemplateInLocale_TemplateID(XmlElementState state) {
-    super(78635609, state);
+    super(-1259129451, state);
   }
 
   /**

@@ -68,14 +68,14 @@ public final class ValidateDocumentTemplateResponse_Return extends StringXmlElem
    * @param value The object value to store for the simple type
    */
   public ValidateDocumentTemplateResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(3486674, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-356809458, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**
    * Internal Constructor for the schema element.
    */
   private ValidateDocumentTemplateResponse_Return(XmlElementState state) {
-    super(3486674, state);
+    super(-356809458, state);
   }
 
   /**

@@ -68,14 +68,14 @@ public final class ValidateDocumentTemplate_TemplateID extends StringXmlElement 
    * @param value The object value to store for the simple type
    */
   public ValidateDocumentTemplate_TemplateID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(2055235512, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-998721804, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**
    * Internal Constructor for the schema element.
    */
   private ValidateDocumentTemplate_TemplateID(XmlElementState state) {
-    super(2055235512, state);
+    super(-998721804, state);
   }
 
   /**

@@ -37,12 +37,12 @@ public class NameTypePair extends AnyType
 
   public NameTypePair()
   {
-    super(-1157745993, TYPE.get());
+    super(-935824397, TYPE.get());
   }
 
   private NameTypePair(XmlTypeInstanceState state)
   {
-    super(-1157745993, state);
+    super(-935824397, state);
   }
 
   protected NameTypePair(int key, XmlTypeInstanceTypeDataImpl type)

@@ -37,12 +37,12 @@ public class TemplateImportResults extends AnyType
 
   public TemplateImportResults()
   {
-    super(-1296948385, TYPE.get());
+    super(-844659293, TYPE.get());
   }
 
   private TemplateImportResults(XmlTypeInstanceState state)
   {
-    super(-1296948385, state);
+    super(-844659293, state);
   }
 
   protected TemplateImportResults(int key, XmlTypeInstanceTypeDataImpl type)
