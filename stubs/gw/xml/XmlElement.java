@@ -15,7 +15,7 @@ public abstract class XmlElement {
 
   protected XmlElement(int captureTheseStateConstants, QName qname, XmlElementTypeDataImpl typeData,
       XmlTypeInstanceTypeDataImpl typeInstanceTypeData, Object typeInstance) {
-    this(captureTheseStateConstants, new XmlElementState(qname, typeData, (XmlTypeInstance) typeInstance));
+    this(captureTheseStateConstants, new XmlElementState((XmlTypeInstance) typeInstance));
   }
 
   protected XmlElement(int captureTheseStateConstants, XmlElementState state) {

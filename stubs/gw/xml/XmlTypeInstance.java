@@ -10,7 +10,7 @@ public abstract class XmlTypeInstance {
   private final XmlTypeInstanceState _state;
 
   protected XmlTypeInstance(int captureTheseStateConstants, XmlTypeInstanceTypeDataImpl typeData) {
-    this(captureTheseStateConstants, new XmlTypeInstanceState(typeData));
+    this(captureTheseStateConstants, new XmlTypeInstanceState());
   }
 
   protected XmlTypeInstance(int captureTheseStateConstants, XmlTypeInstanceState state) {

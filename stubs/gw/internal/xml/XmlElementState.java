@@ -3,18 +3,12 @@ package gw.internal.xml;
 
 import gw.xml.XmlTypeInstance;
 
-import javax.xml.namespace.QName;
-
-/** What an element holds: its name, its class's type data and its type instance. */
+/** What an element holds: its type instance. */
 public final class XmlElementState {
 
-  private final QName qname;
-  private final XmlElementTypeDataImpl typeData;
   private XmlTypeInstance typeInstance;
 
-  public XmlElementState(QName qname, XmlElementTypeDataImpl typeData, XmlTypeInstance typeInstance) {
-    this.qname = qname;
-    this.typeData = typeData;
+  public XmlElementState(XmlTypeInstance typeInstance) {
     this.typeInstance = typeInstance;
   }
 

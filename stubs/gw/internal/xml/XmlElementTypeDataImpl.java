@@ -43,7 +43,7 @@ public class XmlElementTypeDataImpl implements XmlElementTypeData {
     try {
       Constructor<? extends XmlElement> constructor = type.getDeclaredConstructor(XmlElementState.class);
       constructor.setAccessible(true);
-      return constructor.newInstance(new XmlElementState(getQName(), this, typeInstance));
+      return constructor.newInstance(new XmlElementState(typeInstance));
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot create element " + type.getName(), e);
     }

@@ -19,14 +19,9 @@ import org.w3c.dom.Element;
  */
 public final class XmlTypeInstanceState {
 
-  private final XmlTypeInstanceTypeDataImpl typeData;
   private final Map<QName, List<XmlElement>> children = new LinkedHashMap<>();
   private Object value;
   private Element anyContent;
-
-  public XmlTypeInstanceState(XmlTypeInstanceTypeDataImpl typeData) {
-    this.typeData = typeData;
-  }
 
   Object getValue() {
     return value;

@@ -112,7 +112,7 @@ public class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeData {
     try {
       Constructor<? extends XmlTypeInstance> constructor = type.getDeclaredConstructor(XmlTypeInstanceState.class);
       constructor.setAccessible(true);
-      return constructor.newInstance(new XmlTypeInstanceState(this));
+      return constructor.newInstance(new XmlTypeInstanceState());
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot create type instance " + type.getName(), e);
     }
